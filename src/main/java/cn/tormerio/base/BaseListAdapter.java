@@ -1,0 +1,42 @@
+package cn.tormerio.base;
+
+import android.content.Context;
+import android.widget.BaseAdapter;
+
+import java.util.List;
+
+/**
+ * A list adapter over a list of items. Subclasses read, clear and drop the list and the context
+ * in release().
+ */
+public abstract class BaseListAdapter<T> extends BaseAdapter {
+
+	protected List<T> list;
+
+	protected Context context;
+
+	public BaseListAdapter(List<T> list, Context context) {
+		this.list = list;
+		this.context = context;
+	}
+
+	@Override
+	public int getCount() {
+		return list == null ? 0 : list.size();
+	}
+
+	@Override
+	public T getItem(int position) {
+		return list.get(position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	/**
+	 * 释放资源
+	 */
+	public abstract void release();
+}
