@@ -12,7 +12,7 @@ import cn.tormerio.shell.hebeiyangzhixingyewangTM.R;
 /**
  * A two-choice dialog. Each item's tap goes to its own listener method.
  */
-public final class ItemsDialog extends Dialog implements android.view.View.OnClickListener {
+public final class ItemsDialog extends Dialog implements View.OnClickListener {
 
 	/** 第一项的TXT */
 	TextView item1Text;
@@ -67,10 +67,10 @@ public final class ItemsDialog extends Dialog implements android.view.View.OnCli
 		setContentView(R.layout.base_items_dialog);
 		
 		// 第一项
-		item1Text = (TextView) findViewById(R.id.items1);
+		item1Text = findViewById(R.id.items1);
 
 		// 第二项
-		item2Text = (TextView) findViewById(R.id.items2);
+		item2Text = findViewById(R.id.items2);
 		
 		item1Text.setOnClickListener(this);
 		item2Text.setOnClickListener(this);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import cn.tormerio.base.BaseListAdapter;
 import cn.tormerio.base.vo.CategoryVO;
@@ -43,8 +42,8 @@ public final class Level3ChooseAdapter extends BaseListAdapter<CategoryVO> imple
 		if (null == viewCache.get(position)) {
 			holder = new Level3ChooseViewHolder(this);
 			view = LayoutInflater.from(context).inflate(R.layout.base_choose_view_item, null);
-			holder.textView = (TextView) view.findViewById(R.id.gallery_bt);
-			holder.textView.setOnClickListener(Level3ChooseAdapter.this);
+			holder.textView = view.findViewById(R.id.gallery_bt);
+			holder.textView.setOnClickListener(this);
 			// The stored position is what onClick hands to the listener.
 			holder.textView.setTag(position);
 			viewCache.put(position, view);

@@ -15,7 +15,7 @@ import cn.tormerio.shell.hebeiyangzhixingyewangTM.R;
  * A prompt dialog with a title, a message, left, right and middle buttons, and a bottom row whose
  * visible layout is chosen by buttonCount.
  */
-public final class ThreeButtonDialog extends Dialog implements android.view.View.OnClickListener {
+public final class ThreeButtonDialog extends Dialog implements View.OnClickListener {
 
 	/** 标题的TXT */
 	TextView titleText;
@@ -116,40 +116,40 @@ public final class ThreeButtonDialog extends Dialog implements android.view.View
 		setContentView(R.layout.base_dialog);
 
 		// 对话框背景
-		LinearLayout dialogBackground = (LinearLayout) findViewById(R.id.dialog_bg);
+		LinearLayout dialogBackground = findViewById(R.id.dialog_bg);
 		// An alpha of 1 out of 255 leaves the background drawable almost fully transparent.
 		dialogBackground.getBackground().setAlpha(1); // 0~255 透明度值
 
 		// 标题
-		titleText = (TextView) findViewById(R.id.txt_dialog_title);
+		titleText = findViewById(R.id.txt_dialog_title);
 		titleText.setText(R.string.str_tips);
 
 		// 内容
-		messageText = (TextView) findViewById(R.id.txt_dialog_message);
+		messageText = findViewById(R.id.txt_dialog_message);
 
 		// 左按钮
-		leftButton = (Button) findViewById(R.id.dialog_butOk);
+		leftButton = findViewById(R.id.dialog_butOk);
 		leftButton.setOnClickListener(this);
 
 		// 右按钮
-		rightButton = (Button) findViewById(R.id.dialog_butCancel);
+		rightButton = findViewById(R.id.dialog_butCancel);
 		rightButton.setOnClickListener(this);
 
 		// 中间按钮
-		sumitButton = (Button) findViewById(R.id.dialog_butSumit);
+		sumitButton = findViewById(R.id.dialog_butSumit);
 		sumitButton.setOnClickListener(this);
 		
-		oneButton=(Button) findViewById(R.id.dialog_one_but);
-		twoButton=(Button) findViewById(R.id.dialog_two_but);
-		threeButton=(Button) findViewById(R.id.dialog_three_but);	
+		oneButton=findViewById(R.id.dialog_one_but);
+		twoButton=findViewById(R.id.dialog_two_but);
+		threeButton=findViewById(R.id.dialog_three_but);	
 		
 		oneButton.setOnClickListener(this);
 		twoButton.setOnClickListener(this);
 		threeButton.setOnClickListener(this);
 		
-		oneButtonLayout=(LinearLayout) findViewById(R.id.linear_dialog_oneBut);
-		twoButtonLayout=(LinearLayout) findViewById(R.id.linear_dialog_twoBut);
-		threeButtonLayout=(LinearLayout) findViewById(R.id.linear_dialog_threeBut);
+		oneButtonLayout=findViewById(R.id.linear_dialog_oneBut);
+		twoButtonLayout=findViewById(R.id.linear_dialog_twoBut);
+		threeButtonLayout=findViewById(R.id.linear_dialog_threeBut);
 		
 		// Only one bottom layout is kept. 1 keeps the first, 2 keeps the second, and any other
 		// value, including 0 or 3, keeps the third.
